@@ -1,0 +1,51 @@
+/*
+ * Toggles a stored record for one campaign on a background thread, then passes the campaign and
+ * its unit id to the outer operator's handleCampaign. Any error, including one from the database
+ * lookup, is caught and logged under "OperateViews" rather than thrown.
+ */
+package com.mbridge.msdk.video.bt.operate;
+
+import com.mbridge.msdk.foundation.controller.SdkController;
+import com.mbridge.msdk.foundation.db.CampaignDao;
+import com.mbridge.msdk.foundation.db.DbHelper;
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+import com.mbridge.msdk.foundation.entity.CampaignRecord;
+import com.mbridge.msdk.foundation.tools.LogUtils;
+
+final class ViewOperator$3 implements Runnable {
+   final ViewOperator this$0;
+   final CampaignEx val$campaign;
+
+   ViewOperator$3(ViewOperator operator, CampaignEx campaign) {
+      this.this$0 = operator;
+      this.val$campaign = campaign;
+   }
+
+   @Override
+   public final void run() {
+      try {
+         CampaignDao campaignDao = CampaignDao.getInstance(DbHelper.getInstance(SdkController.getInstance().getContext()));
+         if(campaignDao != null) {
+            // The id's presence picks the branch, so repeated runs alternate between inserting and
+            // deleting the same record.
+            if(!campaignDao.contains(this.val$campaign.getId())) {
+               CampaignRecord record = new CampaignRecord();
+               record.setId(this.val$campaign.getId());
+               record.setFca(this.val$campaign.getFca());
+               record.setFcb(this.val$campaign.getFcb());
+               record.setStatus(0);
+               record.setType(1);
+               record.setTime(System.currentTimeMillis());
+               campaignDao.insert(record);
+            } else {
+               campaignDao.delete(this.val$campaign.getId());
+            }
+         }
+
+         // Runs even when no DAO was obtained, but is skipped if a database call throws first.
+         this.this$0.handleCampaign(this.val$campaign.getCampaignUnitId(), this.val$campaign);
+      } catch (Throwable error) {
+         LogUtils.error("OperateViews", error.getMessage(), error);
+      }
+   }
+}
