@@ -1,0 +1,22 @@
+package com.mbridge.msdk.video.bt.operate;
+
+import static org.junit.Assert.*;
+
+import com.mbridge.msdk.foundation.db.CampaignDao;
+import com.mbridge.msdk.foundation.db.DbHelper;
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+import org.junit.Test;
+
+public class ViewOperatorTest {
+   @Test
+   public void togglesRecord() {
+      ViewOperator operator = new ViewOperator();
+      CampaignEx campaign = new CampaignEx("c1", "u1");
+      CampaignDao dao = CampaignDao.getInstance(DbHelper.getInstance(null));
+      new ViewOperator$3(operator, campaign).run();
+      assertTrue(dao.contains("c1"));
+      assertSame(campaign, operator.getCampaign("u1"));
+      new ViewOperator$3(operator, campaign).run();
+      assertFalse(dao.contains("c1"));
+   }
+}
