@@ -5,6 +5,5 @@ public class SdkController {
    private Object context;
 
    public static SdkController getInstance() { return INSTANCE; }
-
    public Object getContext() { return context; }
 }
