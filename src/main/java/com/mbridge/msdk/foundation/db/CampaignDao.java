@@ -9,5 +9,5 @@ public class CampaignDao {
    public static CampaignDao getInstance(DbHelper helper) { return helper.campaignDao; }
    public boolean contains(String id) { return records.containsKey(id); }
    public void insert(CampaignRecord record) { records.put(record.getId(), record); }
-   public void delete(String id) { records.remove(id); }
+   public void update(String id) { records.get(id).setTime(System.currentTimeMillis()); }
 }

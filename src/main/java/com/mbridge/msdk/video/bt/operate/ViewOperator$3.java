@@ -1,5 +1,5 @@
 /*
- * Toggles a stored record for one campaign on a background thread, then passes the campaign and
+ * Stores or refreshes a record for one campaign on a background thread, then passes the campaign and
  * its unit id to the outer operator's handleCampaign. Any error, including one from the database
  * lookup, is caught and logged under "OperateViews" rather than thrown.
  */
@@ -26,8 +26,6 @@ final class ViewOperator$3 implements Runnable {
       try {
          CampaignDao campaignDao = CampaignDao.getInstance(DbHelper.getInstance(SdkController.getInstance().getContext()));
          if(campaignDao != null) {
-            // The id's presence picks the branch, so repeated runs alternate between inserting and
-            // deleting the same record.
             if(!campaignDao.contains(this.val$campaign.getId())) {
                CampaignRecord record = new CampaignRecord();
                record.setId(this.val$campaign.getId());
@@ -38,7 +36,7 @@ final class ViewOperator$3 implements Runnable {
                record.setTime(System.currentTimeMillis());
                campaignDao.insert(record);
             } else {
-               campaignDao.delete(this.val$campaign.getId());
+               campaignDao.update(this.val$campaign.getId());
             }
          }
 

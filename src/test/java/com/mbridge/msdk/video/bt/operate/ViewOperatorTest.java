@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class ViewOperatorTest {
    @Test
-   public void togglesRecord() {
+   public void keepsRecord() {
       ViewOperator operator = new ViewOperator();
       CampaignEx campaign = new CampaignEx("c1", "u1");
       CampaignDao dao = CampaignDao.getInstance(DbHelper.getInstance(null));
@@ -17,6 +17,6 @@ public class ViewOperatorTest {
       assertTrue(dao.contains("c1"));
       assertSame(campaign, operator.getCampaign("u1"));
       new ViewOperator$3(operator, campaign).run();
-      assertFalse(dao.contains("c1"));
+      assertTrue(dao.contains("c1"));
    }
 }
