@@ -13,12 +13,12 @@ import com.mbridge.msdk.foundation.entity.CampaignRecord;
 import com.mbridge.msdk.foundation.tools.LogUtils;
 
 final class ViewOperator$3 implements Runnable {
-   final ViewOperator this$0;
-   final CampaignEx val$campaign;
+   final ViewOperator operator;
+   final CampaignEx campaign;
 
    ViewOperator$3(ViewOperator operator, CampaignEx campaign) {
-      this.this$0 = operator;
-      this.val$campaign = campaign;
+      this.operator = operator;
+      this.campaign = campaign;
    }
 
    @Override
@@ -26,22 +26,22 @@ final class ViewOperator$3 implements Runnable {
       try {
          CampaignDao campaignDao = CampaignDao.getInstance(DbHelper.getInstance(SdkController.getInstance().getContext()));
          if(campaignDao != null) {
-            if(!campaignDao.contains(this.val$campaign.getId())) {
+            if(!campaignDao.contains(this.campaign.getId())) {
                CampaignRecord record = new CampaignRecord();
-               record.setId(this.val$campaign.getId());
-               record.setFca(this.val$campaign.getFca());
-               record.setFcb(this.val$campaign.getFcb());
+               record.setId(this.campaign.getId());
+               record.setFca(this.campaign.getFca());
+               record.setFcb(this.campaign.getFcb());
                record.setStatus(0);
                record.setType(1);
                record.setTime(System.currentTimeMillis());
                campaignDao.insert(record);
             } else {
-               campaignDao.update(this.val$campaign.getId());
+               campaignDao.update(this.campaign.getId());
             }
          }
 
          // Runs even when no DAO was obtained, but is skipped if a database call throws first.
-         this.this$0.handleCampaign(this.val$campaign.getCampaignUnitId(), this.val$campaign);
+         this.operator.handleCampaign(this.campaign.getCampaignUnitId(), this.campaign);
       } catch (Throwable error) {
          LogUtils.error("OperateViews", error.getMessage(), error);
       }
