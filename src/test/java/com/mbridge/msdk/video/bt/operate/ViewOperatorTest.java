@@ -13,10 +13,10 @@ public class ViewOperatorTest {
       ViewOperator operator = new ViewOperator();
       CampaignEx campaign = new CampaignEx("c1", "u1");
       CampaignDao dao = CampaignDao.getInstance(DbHelper.getInstance(null));
-      new ViewOperator$3(operator, campaign).run();
+      new CampaignRecordTask(operator, campaign).run();
       assertTrue(dao.contains("c1"));
       assertSame(campaign, operator.getCampaign("u1"));
-      new ViewOperator$3(operator, campaign).run();
+      new CampaignRecordTask(operator, campaign).run();
       assertTrue(dao.contains("c1"));
    }
 }

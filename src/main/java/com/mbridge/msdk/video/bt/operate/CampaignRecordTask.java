@@ -12,11 +12,11 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.CampaignRecord;
 import com.mbridge.msdk.foundation.tools.LogUtils;
 
-final class ViewOperator$3 implements Runnable {
+final class CampaignRecordTask implements Runnable {
    final ViewOperator operator;
    final CampaignEx campaign;
 
-   ViewOperator$3(ViewOperator operator, CampaignEx campaign) {
+   CampaignRecordTask(ViewOperator operator, CampaignEx campaign) {
       this.operator = operator;
       this.campaign = campaign;
    }
